@@ -1,0 +1,7 @@
+package gnu.mapping;
+
+/** Stands in for Kawa's CallContext. */
+public class CallContext {
+	public Procedure proc;
+	public int pc;
+}

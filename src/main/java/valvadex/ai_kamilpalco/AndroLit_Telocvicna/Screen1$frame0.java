@@ -40,12 +40,10 @@ public class Screen1$frame0 extends ModuleBody {
 	}
 
 	Object lessThan() throws Throwable {
-		boolean arg0;
 		Object obj1;
 		// A Package value marks a variable that has not been bound yet
-		arg0 = this.number1 instanceof Package;
 		// An unbound number1 raises "Unbound Variable" instead of comparing the marker object.
-		if (arg0) {
+		if (this.number1 instanceof Package) {
 			obj1 = runtime
 					.signalRuntimeError(
 							strings.stringAppend(
@@ -62,11 +60,9 @@ public class Screen1$frame0 extends ModuleBody {
 	}
 
 	Object greaterThan() throws Throwable {
-		boolean arg0;
 		Object obj1;
 		// A Package value marks a variable that has not been bound yet
-		arg0 = this.number1 instanceof Package;
-		if (arg0) {
+		if (this.number1 instanceof Package) {
 			obj1 = runtime
 					.signalRuntimeError(
 							strings.stringAppend(

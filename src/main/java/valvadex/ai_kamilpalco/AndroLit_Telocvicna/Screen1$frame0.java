@@ -40,11 +40,11 @@ public class Screen1$frame0 extends ModuleBody {
 	}
 
 	Object lessThan() throws Throwable {
-		Object obj1;
+		Object number;
 		// A Package value marks a variable that has not been bound yet
 		// An unbound number1 raises "Unbound Variable" instead of comparing the marker object.
 		if (this.number1 instanceof Package) {
-			obj1 = runtime
+			number = runtime
 					.signalRuntimeError(
 							strings.stringAppend(
 									new Object[] { "The variable ",
@@ -52,18 +52,18 @@ public class Screen1$frame0 extends ModuleBody {
 											" is not bound in the current context" }),
 							"Unbound Variable");
 		} else {
-			obj1 = this.number1;
+			number = this.number1;
 		}
 		return runtime.callYailPrimitive(
 				Scheme.numLss,
-				LList.list2(obj1, Screen1.Lit4), Screen1.Lit150, "<");
+				LList.list2(number, Screen1.Lit4), Screen1.Lit150, "<");
 	}
 
 	Object greaterThan() throws Throwable {
-		Object obj1;
+		Object number;
 		// A Package value marks a variable that has not been bound yet
 		if (this.number1 instanceof Package) {
-			obj1 = runtime
+			number = runtime
 					.signalRuntimeError(
 							strings.stringAppend(
 									new Object[] { "The variable ",
@@ -71,10 +71,10 @@ public class Screen1$frame0 extends ModuleBody {
 											" is not bound in the current context" }),
 							"Unbound Variable");
 		} else {
-			obj1 = this.number1;
+			number = this.number1;
 		}
 		return runtime.callYailPrimitive(Scheme.numGrt,
-				LList.list2(obj1, Screen1.Lit151), Screen1.Lit152,
+				LList.list2(number, Screen1.Lit151), Screen1.Lit152,
 				">");
 	}
 
